@@ -1,0 +1,13 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+/** payByWX: pays orderId (and amount) through the host's billing, channel "wx". */
+public class PayByWX {
+    public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
+        return JsonParser.toJson(UiHelper.pay("wx", param, callback));
+    }
+}
