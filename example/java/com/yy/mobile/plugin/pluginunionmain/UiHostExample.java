@@ -6,6 +6,7 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,15 +16,20 @@ import android.content.IntentFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.yy.mobile.host.HostApp;
+import com.yy.mobile.js.ExecuteJsMethod;
+import com.yy.mobile.js.JsMethodDelegate;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.UiHelper;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
@@ -32,9 +38,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,7 +58,7 @@ import java.util.Map;
 /**
  * The host's part, to try the "ui" module by hand: a page (an Activity whose content is a WebView)
  * runs the calls of a file through ui$$Binder and prints each reply and what the page did.
- * mvn -q test -Dtest=UiHostExample -Dcalls=example/calls.txt [-Duid=.. -Dtoken=..]
+ * mvn -q test -Dtest=UiHostExample -Dcalls=example/calls.txt [-Duid=.. -Dtoken=..] [-Dasync=true]
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiHostExample {
@@ -97,6 +105,11 @@ public class UiHostExample {
         HostApp.setVideoMode(1);
         HostApp.setAuxiliaryVideoFrame(new Rect(0, 0, 320, 180));
         HostApp.setCommission(100);
+        // The device: a made-up ANDROID_ID and an accelerometer.
+        Settings.Secure.putString(page.getContentResolver(), Settings.Secure.ANDROID_ID, "5eed1d0000c0ffee");
+        SensorManager sensors = page.getApplication().getSystemService(SensorManager.class);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
         // The rest of the host app hears the notices; here they are printed.
         page.registerReceiver(new BroadcastReceiver() {
             @Override
@@ -112,7 +125,14 @@ public class UiHostExample {
         };
         ui$$Binder binder = new ui$$Binder();
         binder.inject();
-        UiJsParam ui = new UiJsParam(page, webView, null);
+        // -Dasync=true: the host's cross-process path, where each call runs on the page's Activity.
+        JsMethodDelegate delegate = !Boolean.getBoolean("async") ? null : new JsMethodDelegate() {
+            @Override
+            public void executeJsMethod(ExecuteJsMethod method) {
+                method.onExecuteJsMethod(page);
+            }
+        };
+        UiJsParam ui = new UiJsParam(page, webView, delegate);
         settle();
         changedFacts();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls", "example/calls.txt")))) {
@@ -123,8 +143,47 @@ public class UiHostExample {
             System.out.println("> " + line);
             String[] words = line.split(" ", 2);
             String rest = words.length > 1 ? words[1].trim() : null;
-            if ("tap".equals(words[0])) {
+            if ("tap".equals(words[0]) && "right".equals(rest)) {
+                if (rightButton() == null) {
+                    System.out.println("  no right button to tap");
+                } else {
+                    rightButton().performClick();
+                }
+            } else if ("tap".equals(words[0])) {
                 tap(Integer.parseInt(rest));
+            } else if ("shake".equals(words[0])) {
+                // One accelerometer reading, x y z in m/s², to the listeners registered now.
+                String[] xyz = rest.split(" +");
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                        .setValues(new float[] {Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])})
+                        .build());
+            } else if ("download".equals(words[0])) {
+                // The DownloadManager finishes download N and says so, as the device's does.
+                long id = Long.parseLong(rest);
+                DownloadManager.Request request = shadowOf(page.getSystemService(DownloadManager.class)).getRequest(id);
+                if (request == null) {
+                    System.out.println("  no download " + id);
+                } else {
+                    shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                    page.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+                }
+            } else if ("popup".equals(words[0])) {
+                // The call comes from the page shown in the newest web popup, as the web container
+                // hands it on.
+                String[] call = rest.split(" ", 2);
+                WebView popup = null;
+                for (Dialog shown : open) {
+                    if (popupWeb(shown) != null) {
+                        popup = popupWeb(shown);
+                    }
+                }
+                if (popup == null) {
+                    System.out.println("  no popup open");
+                } else {
+                    System.out.println("  return " + binder.invoke(call[0], call.length > 1 ? call[1] : null, callback,
+                            new UiJsParam(page, popup, delegate)));
+                }
             } else if ("pick".equals(words[0])) {
                 // The system picker's part: the activity last started for a result answers.
                 shadowOf(page).receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(rest)));
@@ -192,10 +251,7 @@ public class UiHostExample {
 
     private static String describe(Dialog dialog) {
         if (!(dialog instanceof AlertDialog)) {
-            // A web popup: its content is a WebView.
-            View content = dialog.findViewById(android.R.id.content);
-            WebView web = content instanceof ViewGroup && ((ViewGroup) content).getChildAt(0) instanceof WebView
-                    ? (WebView) ((ViewGroup) content).getChildAt(0) : null;
+            WebView web = popupWeb(dialog);
             return dialog.getClass().getSimpleName() + (web == null ? "" : " " + web.getUrl());
         }
         AlertDialog alert = (AlertDialog) dialog;
@@ -212,6 +268,21 @@ public class UiHostExample {
             }
         }
         return text.toString();
+    }
+
+    /** The WebView of a web popup (a Dialog whose content is a WebView); null for any other dialog. */
+    private static WebView popupWeb(Dialog dialog) {
+        View content = dialog instanceof AlertDialog ? null : dialog.findViewById(android.R.id.content);
+        return content instanceof ViewGroup && ((ViewGroup) content).getChildAt(0) instanceof WebView
+                ? (WebView) ((ViewGroup) content).getChildAt(0) : null;
+    }
+
+    /** The button that setNavigationRightButton shows at the ActionBar's end; null when none shows. */
+    private TextView rightButton() {
+        ActionBar bar = page.getActionBar();
+        View custom = bar.getCustomView();
+        return custom instanceof TextView && (bar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_CUSTOM) != 0
+                ? (TextView) custom : null;
     }
 
     private static String extras(Bundle extras) {
@@ -235,9 +306,7 @@ public class UiHostExample {
         now.put("barColor", barBackground instanceof ColorDrawable
                 ? String.format("#%06x", ((ColorDrawable) barBackground).getColor() & 0xffffff) : "theme");
         now.put("backButton", String.valueOf((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0));
-        View custom = bar.getCustomView();
-        now.put("rightButton", custom instanceof TextView && (bar.getDisplayOptions() & ActionBar.DISPLAY_SHOW_CUSTOM) != 0
-                ? String.valueOf(((TextView) custom).getText()) : "none");
+        now.put("rightButton", rightButton() == null ? "none" : String.valueOf(rightButton().getText()));
         now.put("textZoom", String.valueOf(webView.getSettings().getTextZoom()));
         now.put("supportZoom", String.valueOf(webView.getSettings().supportZoom()));
         now.put("userAgent", webView.getSettings().getUserAgentString());
