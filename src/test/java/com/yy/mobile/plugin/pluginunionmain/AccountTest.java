@@ -54,6 +54,11 @@ public class AccountTest extends UiTestBase {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals(1, answer().getInt("code"));
+        // Asked again before answering: the first dialog's caller hears that it was cancelled.
+        answers.clear();
+        call("showLoginDialogWithText", null);
+        call("showLoginDialogWithText", null);
+        assertEquals("{\"code\":1,\"msg\":\"cancelled\"}", answers.get(0));
     }
 
     @Test

@@ -96,6 +96,9 @@ public class BridgeTest extends UiTestBase {
         assertEquals(-1, answer().getInt("code"));
         assertEquals(-1, new JSONObject(call("toast", "not json")).getInt("code"));
         assertEquals(toasts, ShadowToast.shownToastCount());
+        // A notice with no required field still wants JSON, and then tells no one.
+        assertEquals(-1, new JSONObject(call("showAct", "not json")).getInt("code"));
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 
     @Test
@@ -107,6 +110,7 @@ public class BridgeTest extends UiTestBase {
             List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
             Intent notice = sent.get(sent.size() - 1);
             assertEquals("com.yy.mobile.ui.JS_NOTICE", notice.getAction());
+            assertEquals(activity.getPackageName(), notice.getPackage());
             assertEquals(name, notice.getStringExtra("method"));
             assertEquals(name, (" " + NOTICES_WITH_PARAM + " ").contains(" " + name + " ") ? param : "",
                     notice.getStringExtra("param"));

@@ -188,6 +188,15 @@ public class DeviceTest extends UiTestBase {
         app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, failed));
         idle();
         assertEquals(1, answer().getInt("code"));
+        // An escaped "/" in the name stays in the folder; a file no app opens is answered, not thrown.
+        long other = new JSONObject(call("downLoadAndOpen", "{\"url\":\"https://example.com/f/..%2F..%2Fb.apk\"}")).getLong("id");
+        request = shadowOf(downloads).getRequest(other);
+        assertTrue(shadowOf(request).getDestination().toString().endsWith("/Download/b.apk"));
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        shadowOf(app).checkActivities(true);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, other));
+        idle();
+        assertEquals("{\"code\":1,\"id\":" + other + ",\"msg\":\"no app opens the file\"}", answers.get(answers.size() - 1));
     }
 
     @Test
@@ -235,6 +244,11 @@ public class DeviceTest extends UiTestBase {
         call("openCameraOrAlbum", "{}");
         picked(Activity.RESULT_CANCELED, null);
         assertEquals(1, answer().getInt("code"));
+        // No camera app: answered at once, and no picker is left behind.
+        shadowOf(app).checkActivities(true);
+        assertEquals(1, new JSONObject(call("openCameraOrAlbum", "{\"type\":\"camera\"}")).getInt("code"));
+        idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag("picker"));
     }
 
     @Test

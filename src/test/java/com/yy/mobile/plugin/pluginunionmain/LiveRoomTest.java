@@ -68,6 +68,7 @@ public class LiveRoomTest extends UiTestBase {
         assertEquals("{\"code\":0}", call("launchLivePlugin", "{\"sid\":1001}"));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.yy.mobile.action.LIVE", page.getAction());
+        assertEquals(activity.getPackageName(), page.getPackage());
         assertEquals("{\"sid\":1001}", page.getStringExtra("param"));
         assertEquals(0, answer().getInt("code"));
     }

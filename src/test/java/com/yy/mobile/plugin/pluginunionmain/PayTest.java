@@ -121,6 +121,10 @@ public class PayTest extends UiTestBase {
         assertEquals("{\"code\":0,\"commission\":70.0}", call("commitDailyCommission", "{\"amount\":30}"));
         assertEquals(70, answer().getDouble("commission"), 0);
         assertEquals(70, HostApp.getCommission(), 0);
+        // All of a decimal commission can be taken, in parts.
+        HostApp.setCommission(0.3);
+        call("commitDailyCommission", "{\"amount\":0.1}");
+        assertEquals("{\"code\":0,\"commission\":0.0}", call("commitDailyCommission", "{\"amount\":0.2}"));
     }
 
     @Test

@@ -142,6 +142,9 @@ public class WindowTest extends UiTestBase {
         assertEquals(0, reply("setWebviewUA", "{\"ua\":\"Page/1\"}").getInt("code"));
         call("setWebviewUA", "{\"ua\":\"Page/1\"}");
         assertEquals("Base Page/1", webView.getSettings().getUserAgentString());
+        // "1" only ends the agent as part of "Page/1", so it is still appended.
+        call("setWebviewUA", "{\"ua\":\"1\"}");
+        assertEquals("Base Page/1 1", webView.getSettings().getUserAgentString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONException;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 /** commitDailyCommission: takes a positive amount from the host's commission, if there is that much. */
@@ -17,10 +18,12 @@ public class CommitDailyCommission {
             if (!(amount > 0)) {
                 throw new JSONException("amount is not positive");
             }
-            if (amount > HostApp.getCommission()) {
+            // In decimal, so that 0.3 less 0.1 leaves 0.2 and not 0.19999999999999998.
+            BigDecimal left = BigDecimal.valueOf(HostApp.getCommission()).subtract(BigDecimal.valueOf(amount));
+            if (left.signum() < 0) {
                 return UiHelper.send(callback, UiHelper.result(1, "msg", "more than the commission"));
             }
-            HostApp.setCommission(HostApp.getCommission() - amount);
+            HostApp.setCommission(left.doubleValue());
             return UiHelper.send(callback, UiHelper.result(0, "commission", HostApp.getCommission()));
         } catch (JSONException e) {
             return UiHelper.send(callback, UiHelper.mistake(e));

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONException;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,9 +39,14 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
                 return;
             }
             // The downloads provider types the file as getMimeTypeForDownloadedFile() would.
-            context.startActivity(new Intent(Intent.ACTION_VIEW)
-                    .setDataAndType(file, context.getContentResolver().getType(file))
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW)
+                        .setDataAndType(file, context.getContentResolver().getType(file))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+            } catch (ActivityNotFoundException e) {
+                UiHelper.send(callback, UiHelper.result(1, "id", id, "msg", "no app opens the file"));
+                return;
+            }
             UiHelper.send(callback, UiHelper.result(0, "id", id));
         }
     };
@@ -47,7 +54,8 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
     public Map<String, Object> invoke(String param, Context context, UiJsParam ui, IApiModule.IJSCallback callback) {
         try {
             Uri uri = Uri.parse(GotoBrowser.web(param));
-            String name = uri.getLastPathSegment() == null ? "download" : uri.getLastPathSegment();
+            // The segment comes decoded, so an escaped "/" in it must not lead out of the folder.
+            String name = uri.getLastPathSegment() == null ? "download" : new File(uri.getLastPathSegment()).getName();
             if (app == null) {
                 app = UiHelper.context(context).getApplicationContext();
                 app.registerReceiver(done, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),

@@ -60,5 +60,6 @@ public class EnableShakeService implements JsLifecycleProvider {
             sensors.unregisterListener(listener);
             sensors = null;
         }
+        shaken = null;
     }
 }

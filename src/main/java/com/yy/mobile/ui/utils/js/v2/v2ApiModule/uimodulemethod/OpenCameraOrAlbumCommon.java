@@ -2,6 +2,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,12 @@ public class OpenCameraOrAlbumCommon implements JsLifecycleProvider {
         picker.key = key;
         picker.callback = callback;
         UiHelper.activity(context).getFragmentManager().beginTransaction().add(picker, "picker").commitNow();
-        picker.startActivityForResult(intent, 1);
+        try {
+            picker.startActivityForResult(intent, 1);
+        } catch (ActivityNotFoundException e) {
+            release();
+            return UiHelper.send(callback, UiHelper.result(1, "msg", "no app for " + intent.getAction()));
+        }
         return UiHelper.result(0);
     }
 

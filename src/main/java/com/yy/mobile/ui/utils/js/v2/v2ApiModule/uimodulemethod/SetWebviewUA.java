@@ -14,7 +14,7 @@ public class SetWebviewUA {
             String ua = UiHelper.json(param, "ua").getString("ua");
             WebSettings settings = ui.getWebView().getSettings();
             String agent = settings.getUserAgentString();
-            if (!agent.endsWith(ua)) {
+            if (!agent.endsWith(" " + ua)) {
                 settings.setUserAgentString(agent + " " + ua);
             }
             return UiHelper.reply(callback, UiHelper.result(0));

@@ -11,6 +11,9 @@ import com.yy.mobile.util.json.JsonParser;
 
 /** showLoginDialogWithText: the signed-in uid, else a dialog asking to sign in (page LOGIN). */
 public class ShowLoginDialogWithText extends DialogHolder {
+    // The callback that the dialog shown now answers.
+    private IApiModule.IJSCallback asking;
+
     public String invoke(Context context, final IApiModule.IJSCallback callback) {
         if (HostApp.getUid() != null) {
             return UiHelper.reply(callback, UiHelper.result(0, "uid", HostApp.getUid()));
@@ -28,10 +31,21 @@ public class ShowLoginDialogWithText extends DialogHolder {
                 }
             }
         };
+        if (dialog != null) {
+            // The newer call's dialog takes its place: the older one is answered as cancelled.
+            UiHelper.send(asking, UiHelper.result(1, "msg", "cancelled"));
+        }
         release();
+        asking = callback;
         dialog = new AlertDialog.Builder(activity).setMessage("Please sign in first")
                 .setPositiveButton("Sign in", choice).setNegativeButton("Cancel", choice)
                 .setCancelable(false).show();
         return JsonParser.toJson(UiHelper.result(0));
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        asking = null;
     }
 }

@@ -3,6 +3,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.yy.mobile.host.HostApp;
 import com.yy.mobile.js.JsApiParam;
@@ -80,18 +81,21 @@ public class UiHelper {
 
     /**
      * Tells the rest of the host app about the call "method" with one broadcast (extras "method"
-     * and "param") and replies {"code":0}; a param without the required fields gets mistake().
+     * and "param") and replies {"code":0}; a param given that is not JSON, or lacks the required
+     * fields, gets mistake().
      */
     public static Map<String, Object> notice(Context context, String method, String param,
             IApiModule.IJSCallback callback, String... required) {
         try {
-            if (required.length > 0) {
+            if (required.length > 0 || !TextUtils.isEmpty(param)) {
                 json(param, required);
             }
         } catch (JSONException e) {
             return send(callback, mistake(e));
         }
         Intent intent = new Intent(NOTICE);
+        // Only this app hears the page's param.
+        intent.setPackage(context(context).getPackageName());
         intent.putExtra("method", method);
         intent.putExtra("param", param == null ? "" : param);
         context(context).sendBroadcast(intent);
@@ -112,6 +116,7 @@ public class UiHelper {
     public static void open(Context context, String page, String param) {
         Context from = context(context);
         Intent intent = new Intent(PAGE + page);
+        intent.setPackage(from.getPackageName());
         intent.putExtra("param", param == null ? "" : param);
         if (!(from instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
