@@ -93,12 +93,13 @@ public class UiHelper {
         } catch (JSONException e) {
             return send(callback, mistake(e));
         }
+        Context from = context(context);
         Intent intent = new Intent(NOTICE);
         // Only this app hears the page's param.
-        intent.setPackage(context(context).getPackageName());
+        intent.setPackage(from.getPackageName());
         intent.putExtra("method", method);
         intent.putExtra("param", param == null ? "" : param);
-        context(context).sendBroadcast(intent);
+        from.sendBroadcast(intent);
         return send(callback, result(0));
     }
 
