@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Section 2: the web page's own window (title, ActionBar, WebView). */
+/** The web page's own window (title, ActionBar, WebView). */
 public class WindowTest extends UiTestBase {
     private JSONObject reply(String name, String param) throws JSONException {
         return new JSONObject(call(name, param));
