@@ -44,14 +44,14 @@ public class AccountTest extends UiTestBase {
     public void showLoginDialogWithTextAsksToSignIn() throws Exception {
         HostApp.signOut();
         assertEquals("{\"code\":0}", call("showLoginDialogWithText", null));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Please sign in first", shadowOf(dialog).getMessage());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(0, answer().getInt("code"));
         assertEquals("LOGIN", page());
         call("showLoginDialogWithText", null);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals(1, answer().getInt("code"));
         // Asked again before answering: the first dialog's caller hears that it was cancelled.

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.yy.mobile.host.HostApp;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -69,7 +70,7 @@ public class DialogTest extends UiTestBase {
         dialog().cancel();
         idle();
         assertEquals("{\"code\":1,\"index\":-1}", answer().toString());
-        assertEquals(-1, new org.json.JSONObject(call("showActionSheet", "{\"items\":[]}")).getInt("code"));
+        assertEquals(-1, new JSONObject(call("showActionSheet", "{\"items\":[]}")).getInt("code"));
     }
 
     @Test
@@ -89,7 +90,7 @@ public class DialogTest extends UiTestBase {
         List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
         Intent notice = sent.get(sent.size() - 1);
         assertEquals("showReportView", notice.getStringExtra("method"));
-        assertEquals("abuse", new org.json.JSONObject(notice.getStringExtra("param")).getString("reason"));
+        assertEquals("abuse", new JSONObject(notice.getStringExtra("param")).getString("reason"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.yy.mobile.plugin.pluginunionmain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,7 +78,7 @@ public class LiveRoomTest extends UiTestBase {
     public void checkOpenLive() throws Exception {
         HostApp.setCanOpenLive(true);
         assertEquals("{\"code\":0,\"canOpen\":true}", call("checkOpenLive", null));
-        assertEquals(true, answer().getBoolean("canOpen"));
+        assertTrue(answer().getBoolean("canOpen"));
     }
 
     @Test

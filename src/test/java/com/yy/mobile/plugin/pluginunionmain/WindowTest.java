@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.ProgressDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
-import com.yy.mobile.host.HostApp;
 import com.yy.mobile.js.ExecuteJsMethod;
 import com.yy.mobile.js.JsMethodDelegate;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -59,18 +59,18 @@ public class WindowTest extends UiTestBase {
     @Test
     public void setNavigationBarAppearance() throws Exception {
         assertEquals(0, reply("setNavigationBarAppearance", "{\"backgroundColor\":\"#ff0000\"}").getInt("code"));
-        assertEquals(0xffff0000, background());
+        assertEquals(Color.RED, background());
     }
 
     @Test
     public void setTitleWithBackgroundAndBadColour() throws Exception {
         assertEquals(0, reply("setTitleWithBackground", "{\"title\":\"Noble\",\"backgroundColor\":\"#00ff00\"}").getInt("code"));
         assertEquals("Noble", activity.getTitle().toString());
-        assertEquals(0xff00ff00, background());
+        assertEquals(Color.GREEN, background());
         // A bad colour is the mistake: neither title nor background changes.
         assertEquals(-1, reply("setTitleWithBackground", "{\"title\":\"X\",\"backgroundColor\":\"green-ish\"}").getInt("code"));
         assertEquals("Noble", activity.getTitle().toString());
-        assertEquals(0xff00ff00, background());
+        assertEquals(Color.GREEN, background());
         assertEquals(-1, answer().getInt("code"));
     }
 
@@ -176,7 +176,6 @@ public class WindowTest extends UiTestBase {
 
     @Test
     public void closeWebPage() throws Exception {
-        HostApp.setActivity(activity);
         assertEquals(0, reply("closeWebPage", null).getInt("code"));
         assertTrue(activity.isFinishing());
     }
